@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String INGREDIENTS = "ingredients";
+}
